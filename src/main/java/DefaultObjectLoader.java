@@ -1,0 +1,7 @@
+import app.codec.XorStringDecoder;
+
+public class DefaultObjectLoader {
+    public void loadObjectDefault() {
+        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 0);
+    }
+}

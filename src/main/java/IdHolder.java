@@ -1,0 +1,15 @@
+import app.codec.XorStringDecoder;
+
+import java.util.List;
+
+public class IdHolder {
+    private List ids;
+
+    public void loadStringFlag() {
+        String flagged = (String) XorStringDecoder.decode(new byte[]{}, "", true);
+    }
+
+    public void loadObjectFlag() {
+        Object flagged = (Object) XorStringDecoder.decode(new byte[]{}, "", false);
+    }
+}

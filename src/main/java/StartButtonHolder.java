@@ -1,0 +1,16 @@
+import app.codec.XorStringDecoder;
+
+import android.widget.Button;
+
+public class StartButtonHolder {
+    private Button startButton;
+    private Button skipButton;
+
+    public void loadObjectPlain() {
+        Object plain = (Object) XorStringDecoder.decode(new byte[]{}, "");
+    }
+
+    public void loadStringInt() {
+        String indexed = (String) XorStringDecoder.decode(new byte[]{}, "", 5);
+    }
+}

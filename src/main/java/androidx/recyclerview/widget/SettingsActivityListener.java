@@ -1,0 +1,7 @@
+package androidx.recyclerview.widget;
+
+public class SettingsActivityListener {
+
+	public void handle() {}
+
+}

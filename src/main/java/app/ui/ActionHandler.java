@@ -1,0 +1,7 @@
+package app.ui;
+
+public class ActionHandler {
+
+    public void onAction() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class ActionListener {
+
+    public void onEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.base.internal
+
+/**
+ * Holds no fields; every instance is interchangeable.
+ */
+class ImageUtils {
+    fun isHandler() {}
+
+}

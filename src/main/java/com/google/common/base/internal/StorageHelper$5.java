@@ -1,0 +1,10 @@
+/*
+ * Two stateless public methods, both with empty bodies, so calls have no effect.
+ */
+package com.google.common.base.internal;
+
+public class StorageHelper$5 {
+    public void Attributes5532() {}
+
+    public void Stateb1d2() {}
+}

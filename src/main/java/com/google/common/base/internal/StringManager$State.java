@@ -1,0 +1,8 @@
+/*
+ * A class with no fields whose only method has an empty body.
+ */
+package com.google.common.base.internal;
+
+public class StringManager$State {
+    public void a() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * One public method with an empty body; the class keeps no fields.
+ */
+package com.google.common.base.internal;
+
+public class StringManager {
+    public void applyStatus() {}
+
+}

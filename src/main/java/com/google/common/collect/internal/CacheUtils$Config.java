@@ -1,0 +1,11 @@
+/*
+ * Holds a private ViewGroup reference and one method with an empty body.
+ */
+package com.google.common.collect.internal;
+
+import android.view.ViewGroup;
+
+public class CacheUtils$Config {
+    private ViewGroup a;
+    public void a() {}
+}

@@ -1,0 +1,11 @@
+package com.google.common.collect.internal
+
+/**
+ * Holds no fields; both methods return Unit.
+ */
+class FileHelper {
+
+    fun createRequest() {}
+
+    fun hasTask() {}
+}

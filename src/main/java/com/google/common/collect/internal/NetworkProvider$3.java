@@ -1,0 +1,16 @@
+/*
+ * Two methods that do nothing: one is empty, the other returns after a zero test.
+ */
+package com.google.common.collect.internal;
+
+public class NetworkProvider$3 {
+    public void processHandlerAsync() {}
+
+    public void runListenerSafe() {
+        int r = 0;
+
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Two public methods with empty bodies and no state shared between them.
+ */
+package com.google.common.collect.internal;
+
+public class StorageFactory$2 {
+    public void buildValue() {}
+
+    public void shouldDetails() {}
+}

@@ -1,0 +1,47 @@
+/*
+ * Declared as a Gson TypeAdapter holding a Button, a Runnable, an Intent and a Collection
+ * privately; three methods test a zero local and return, and one is empty, so call order does not
+ * matter.
+ */
+package com.google.gson.internal.bind;
+
+import android.content.Intent;
+import android.widget.Button;
+
+import com.google.gson.TypeAdapter;
+
+import java.util.Collection;
+
+public class JsonTypeAdapter implements TypeAdapter {
+    private Button configImpl1;
+    private Runnable bufferImpl8;
+    private Intent tagImpl2;
+    private Collection queueImpl6;
+
+    public void Metadatacdd7() {
+        int r = 0;
+
+        // Even if this ran, the clock value is discarded, so nothing would change.
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void buildRequestSafe() {
+        int r = 0;
+
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void createEvent() {}
+
+    public void processResultEx() {
+        int r = 0;
+
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A class with no fields and one method whose body is empty.
+ */
+package com.google.gson.internal.bind;
+
+public class XmlTypeAdapter$Config {
+    public void a() {}
+}

@@ -1,0 +1,32 @@
+/*
+ * Declared as a Retrofit CallAdapter holding a Bundle and a Float privately; of three methods, one
+ * is empty and two return after testing a local fixed at zero.
+ */
+package com.squareup.okio.internal;
+
+import android.os.Bundle;
+
+import retrofit2.CallAdapter;
+
+public class HttpAdapter implements CallAdapter {
+    private Bundle mqueue0;
+    private Float _position;
+
+    public void saveCallback() {
+        int r = 0;
+
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void saveNode() {}
+
+    public void stopCallback() {
+        int r = 0;
+
+        if (r != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

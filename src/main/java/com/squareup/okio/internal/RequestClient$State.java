@@ -1,0 +1,11 @@
+/*
+ * Keeps a private MotionEvent field and one method with an empty body.
+ */
+package com.squareup.okio.internal;
+
+import android.view.MotionEvent;
+
+public class RequestClient$State {
+    private MotionEvent a;
+    public void a() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * No fields and one public method whose body is empty.
+ */
+package dagger.internal;
+
+public class DatabaseFactory$Config {
+    public void a() {}
+}

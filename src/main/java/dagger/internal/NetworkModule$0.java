@@ -1,0 +1,10 @@
+/*
+ * get builds a new Object on every call, so no two results are equal.
+ */
+package dagger.internal;
+
+public class NetworkModule$0 {
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Keeps a private View field and a single method with an empty body.
+ */
+package dagger.internal;
+
+import android.view.View;
+
+public class StorageModule$Builder {
+    private View a;
+    public void a() {}
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds a Float and an array of Lists privately; both methods are empty.
+ */
+package kotlinx.serialization.internal;
+
+import java.util.List;
+
+public class ProtoTypeAdapter {
+    private Float this$array;
+    private List[] offsetImpl9;
+    public void Status5ec3() {}
+
+    public void invokeValue() {}
+}

@@ -1,0 +1,7 @@
+package kotlinx.serialization.internal
+
+public class XmlDeserializer {
+    public fun transformEventCompat(): Unit {
+        
+    }
+}

@@ -1,0 +1,10 @@
+package okhttp3.internal.connection;
+
+public class ApiConverter$Callback {
+
+    /**
+     * Has no body, so calling it has no effect and changes no state.
+     */
+    public void a(){
+    }
+}

@@ -1,0 +1,12 @@
+package retrofit2.internal.platform;
+
+public class ApiInterceptor$Builder {
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public void a() {
+    }
+
+
+}

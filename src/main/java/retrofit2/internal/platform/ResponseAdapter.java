@@ -1,0 +1,40 @@
+package retrofit2.internal.platform;
+
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
+public class ResponseAdapter  implements CallAdapter {
+    private Long mcache7;
+    private Boolean _name;
+    private Double buffer;
+    private Float val$buffer;
+
+    public void Callback9c91() {
+    }
+
+    public void Callbackecaa(){
+    }
+
+    public void Details610a(){
+    }
+
+    /**
+     * Returns nothing and reads no field. All four fields stay null.
+     */
+    public void isState(){
+    }
+
+    @Override
+    public Type responseType() {
+        // Throws AbstractMethodError, which catch (Exception) will not stop.
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
+    }
+
+}
