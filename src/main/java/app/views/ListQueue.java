@@ -4,7 +4,7 @@ import java.util.AbstractQueue;
 import java.util.Iterator;
 import java.util.List;
 
-public class ListQueue  extends AbstractQueue implements Iterator {
+public class ListQueue  extends AbstractQueue {
     private List[] mLists;
 
     public void resetLists() {
@@ -37,12 +37,10 @@ public class ListQueue  extends AbstractQueue implements Iterator {
         throw new AbstractMethodError();
     }
 
-    @Override
     public boolean hasNext() {
         throw new AbstractMethodError();
     }
 
-    @Override
     public Object next() {
         throw new AbstractMethodError();
     }

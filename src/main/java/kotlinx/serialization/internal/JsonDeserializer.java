@@ -5,8 +5,10 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class JsonDeserializer implements TypeAdapter {
+public class JsonDeserializer extends TypeAdapter {
     public void getAttributes() {}
 
     public void hasAttributesSafe() {
@@ -15,5 +17,15 @@ public class JsonDeserializer implements TypeAdapter {
         if (r != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
     }
 }

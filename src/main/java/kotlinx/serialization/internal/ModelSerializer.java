@@ -5,8 +5,10 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ModelSerializer implements TypeAdapter {
+public class ModelSerializer extends TypeAdapter {
     public void destroyAction() {
         int r = 0;
 
@@ -17,4 +19,13 @@ public class ModelSerializer implements TypeAdapter {
 
     public void notifyElement() {}
 
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
+    }
 }

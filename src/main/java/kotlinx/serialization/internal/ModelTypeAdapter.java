@@ -7,10 +7,12 @@ package kotlinx.serialization.internal;
 import android.view.MotionEvent;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.Map;
 
-public class ModelTypeAdapter implements TypeAdapter {
+public class ModelTypeAdapter extends TypeAdapter {
     private Map _list;
     private MotionEvent setImpl0;
     public void destroyConfigInternal() {
@@ -24,4 +26,14 @@ public class ModelTypeAdapter implements TypeAdapter {
     public void parseTask() {}
 
     public void setEvent() {}
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
+    }
 }

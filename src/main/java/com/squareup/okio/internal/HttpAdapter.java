@@ -6,6 +6,9 @@ package com.squareup.okio.internal;
 
 import android.os.Bundle;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
@@ -28,5 +31,15 @@ public class HttpAdapter implements CallAdapter {
         if (r != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        throw new AbstractMethodError();
     }
 }

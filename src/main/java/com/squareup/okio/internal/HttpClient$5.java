@@ -25,4 +25,9 @@ public class HttpClient$5 implements Closeable {
         // Callers must handle null, since no Response is ever produced here.
         return null;
     }
+
+    @Override
+    public void close() {
+        throw new AbstractMethodError();
+    }
 }

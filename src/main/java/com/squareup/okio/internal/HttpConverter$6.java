@@ -26,4 +26,9 @@ public class HttpConverter$6 implements Converter {
         // Null is the only possible result, so callers must check for it.
         return null;
     }
+
+    @Override
+    public Object convert(Object value) {
+        throw new AbstractMethodError();
+    }
 }

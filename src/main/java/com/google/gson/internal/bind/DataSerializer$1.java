@@ -5,13 +5,25 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class DataSerializer$1 implements TypeAdapter {
+public class DataSerializer$1 extends TypeAdapter {
     public void notifyStateSync() {
         int r = 0;
 
         if (r != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
     }
 }

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.widget.Button;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.Collection;
 
-public class JsonTypeAdapter implements TypeAdapter {
+public class JsonTypeAdapter extends TypeAdapter {
     private Button configImpl1;
     private Runnable bufferImpl8;
     private Intent tagImpl2;
@@ -43,5 +45,15 @@ public class JsonTypeAdapter implements TypeAdapter {
         if (r != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object read(JsonReader in) {
+        throw new AbstractMethodError();
     }
 }
