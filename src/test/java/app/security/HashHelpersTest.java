@@ -14,10 +14,10 @@ public class HashHelpersTest {
 
     @Test
     public void everyHelperReturnsTheArgumentsHashCodeAndRefusesNull() throws Exception {
-        String[] helpers = {"androidx.core.client.HashHelper", "org.json.compat.server._u652u654u64b",
-                "org.springframework.tasks._u64du64eu64b", "org.springframework.tasks._u64fu656u64eu654",
-                "org.springframework.tasks._u654u654u64cu658u656", "io.netty.entities.builder._u64du64eu64cu656u64b",
-                "io.netty.widget._u654u64bu64du64bu652", "io.reactivex.internal._u650u64du657"};
+        String[] helpers = {"androidx.core.client.HashHelper", "org.json.compat.server.HashHelper",
+                "org.springframework.tasks.HashHelperA", "org.springframework.tasks.HashHelperB",
+                "org.springframework.tasks.HashHelperC", "io.netty.entities.builder.HashHelper",
+                "io.netty.widget.HashHelper", "io.reactivex.internal.HashHelper"};
         int checked = 0;
         for (String helper : helpers) {
             for (Method method : Class.forName(helper).getDeclaredMethods()) {

@@ -4,32 +4,32 @@
  */
 package io.netty.entities.builder;
 
-public class _u64du64eu64cu656u64b {
-    public static int _ًًٍْٗ = 1278139457;
-    public static int _ًََُٕ = 1846730102;
-    public static int _ٍّْٖٔ٘ = 685820780;
-    public static int _ٌٍْٗ٘ = 668719130;
+public class HashHelper {
+    public static int seedA = 1278139457;
+    public static int seedB = 1846730102;
+    public static int seedC = 685820780;
+    public static int seedD = 668719130;
 
     /**
      * A null argument throws NullPointerException; an Integer holding 7 gives 7.
      */
-    public static int _ٍُُّ٘(Object input) {
+    public static int hashCodeA(Object input) {
         return input.hashCode();
     }
 
-    public static int _ًُْٕٗ(Object input) {
+    public static int hashCodeB(Object input) {
         return input.hashCode();
     }
 
-    public static int _ٌْْٕٔ(Object input) {
+    public static int hashCodeC(Object input) {
         return input.hashCode();
     }
 
-    public static int _ًٌٕٔ(Object input) {
+    public static int hashCodeD(Object input) {
         return input.hashCode();
     }
 
-    public static int _ٍِٕٓٓٔ(Object input) {
+    public static int hashCodeE(Object input) {
         return input.hashCode();
     }
 }

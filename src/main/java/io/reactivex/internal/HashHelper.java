@@ -4,31 +4,31 @@
  */
 package io.reactivex.internal;
 
-public class _u650u64du657 {
-    public static int _ٌٍَُٔٗ = 1892317965;
-    public static int _ِّٕٓ٘ٓ = 916618505;
-    public static int _ًٓ٘ٔ٘ = 977043180;
+public class HashHelper {
+    public static int seedA = 1892317965;
+    public static int seedB = 916618505;
+    public static int seedC = 977043180;
 
     /**
      * Null x throws NullPointerException; an Integer 42 yields 42.
      */
-    public static int _ًْْٓ٘ٓ(Object x) {
+    public static int hashCodeA(Object x) {
         return x.hashCode();
     }
 
-    public static int _ٌُِْٕٓ(Object x) {
+    public static int hashCodeB(Object x) {
         return x.hashCode();
     }
 
-    public static int _ٍُٕٔٔٗ(Object x) {
+    public static int hashCodeC(Object x) {
         return x.hashCode();
     }
 
-    public static int _ٌُِْٖٖ(Object x) {
+    public static int hashCodeD(Object x) {
         return x.hashCode();
     }
 
-    public static int _ِّٕٕٗٓ(Object x) {
+    public static int hashCodeE(Object x) {
         return x.hashCode();
     }
 }
