@@ -6,10 +6,10 @@ public class ButtonHolder {
     private Button button;
 
     public void loadStringFloat() {
-        String floated = (String) XorStringDecoder.decode(new byte[]{}, "", 0f);
+        String floated = XorStringDecoder.decode(new byte[]{}, "", 0f);
     }
 
     public void loadObjectTwo() {
-        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 2);
+        Object idx = XorStringDecoder.decode(new byte[]{}, "", 2);
     }
 }

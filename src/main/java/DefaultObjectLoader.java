@@ -2,6 +2,6 @@ import app.codec.XorStringDecoder;
 
 public class DefaultObjectLoader {
     public void loadObjectDefault() {
-        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 0);
+        Object idx = XorStringDecoder.decode(new byte[]{}, "", 0);
     }
 }

@@ -7,7 +7,7 @@ public class DoneButtonHolder {
     private Button doneButton;
 
     public void loadButtonObject() {
-        Object plain = (Object) XorStringDecoder.decode(new byte[]{}, "");
+        Object plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     public void loadViewFloat() {

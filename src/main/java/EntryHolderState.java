@@ -2,6 +2,6 @@ import app.codec.XorStringDecoder;
 
 public class EntryHolderState {
     public void loadObjectPlain() {
-        Object plain = (Object) XorStringDecoder.decode(new byte[]{}, "");
+        Object plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class FlagStringProvider implements Provider {
     public void loadStringFlag() {
-        String flag = (String) XorStringDecoder.decode(new byte[]{}, "", false);
+        String flag = XorStringDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

@@ -2,6 +2,6 @@ import app.codec.XorStringDecoder;
 
 public class FlagViewProviderState {
     public void loadStringState() {
-        String value = (String) XorStringDecoder.decode(new byte[]{}, "", 1);
+        String value = XorStringDecoder.decode(new byte[]{}, "", 1);
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class FloatStringProvider implements Provider {
     public void loadStringFloat() {
-        String floated = (String) XorStringDecoder.decode(new byte[]{}, "", 0f);
+        String floated = XorStringDecoder.decode(new byte[]{}, "", 0f);
     }
 
     @Override

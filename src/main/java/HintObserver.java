@@ -18,6 +18,6 @@ public class HintObserver implements LifecycleObserver {
     }
 
     public void loadStringFloat() {
-        String floated = (String) XorStringDecoder.decode(new byte[]{}, "", 0f);
+        String floated = XorStringDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -6,10 +6,10 @@ public class IdHolder {
     private List ids;
 
     public void loadStringFlag() {
-        String flagged = (String) XorStringDecoder.decode(new byte[]{}, "", true);
+        String flagged = XorStringDecoder.decode(new byte[]{}, "", true);
     }
 
     public void loadObjectFlag() {
-        Object flagged = (Object) XorStringDecoder.decode(new byte[]{}, "", false);
+        Object flagged = XorStringDecoder.decode(new byte[]{}, "", false);
     }
 }

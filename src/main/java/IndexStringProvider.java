@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class IndexStringProvider implements Provider {
     public void loadStringIndex() {
-        String value = (String) XorStringDecoder.decode(new byte[]{}, "", 1);
+        String value = XorStringDecoder.decode(new byte[]{}, "", 1);
     }
 
     @Override

@@ -2,6 +2,6 @@ import app.codec.XorStringDecoder;
 
 public class ObjectLoader {
     public void loadObject() {
-        Object plain = (Object) XorStringDecoder.decode(new byte[]{}, "", 3);
+        Object plain = XorStringDecoder.decode(new byte[]{}, "", 3);
     }
 }

@@ -8,7 +8,7 @@ public class OkRunnable implements Runnable {
     private Context hostContext;
 
     public void loadStringPlain() {
-        String plain = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -8,6 +8,6 @@ public class OwnerController implements LifecycleObserver {
     private Context ownerContext;
 
     public void loadStringFloat() {
-        String floated = (String) XorStringDecoder.decode(new byte[]{}, "", 0f);
+        String floated = XorStringDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -11,7 +11,7 @@ public class QueueRunnable implements Runnable {
     private Context hostContext;
 
     public void loadStringPlain() {
-        String plain = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -14,6 +14,6 @@ public class RegistryFragment extends Fragment {
     }
 
     public void loadObjectInt() {
-        Object name = (Object) XorStringDecoder.decode(new byte[]{}, "", 5);
+        Object name = XorStringDecoder.decode(new byte[]{}, "", 5);
     }
 }

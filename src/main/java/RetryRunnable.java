@@ -11,11 +11,11 @@ public class RetryRunnable implements Runnable {
     }
 
     public void loadObjectFlag() {
-        Object flag = (Object) XorStringDecoder.decode(new byte[]{}, "", false);
+        Object flag = XorStringDecoder.decode(new byte[]{}, "", false);
     }
 
     public void loadObjectInt() {
-        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 4);
+        Object idx = XorStringDecoder.decode(new byte[]{}, "", 4);
     }
 
     @Override

@@ -7,10 +7,10 @@ public class StartButtonHolder {
     private Button skipButton;
 
     public void loadObjectPlain() {
-        Object plain = (Object) XorStringDecoder.decode(new byte[]{}, "");
+        Object plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 
     public void loadStringInt() {
-        String indexed = (String) XorStringDecoder.decode(new byte[]{}, "", 5);
+        String indexed = XorStringDecoder.decode(new byte[]{}, "", 5);
     }
 }

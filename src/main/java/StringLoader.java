@@ -2,6 +2,6 @@ import app.codec.XorStringDecoder;
 
 public class StringLoader {
     public void loadString() {
-        String plain = (String) XorStringDecoder.decode(new byte[]{}, "");
+        String plain = XorStringDecoder.decode(new byte[]{}, "");
     }
 }

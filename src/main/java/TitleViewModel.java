@@ -14,10 +14,10 @@ public class TitleViewModel extends ViewModel implements LifecycleObserver {
     }
 
     public void loadObjectOne() {
-        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 1);
+        Object idx = XorStringDecoder.decode(new byte[]{}, "", 1);
     }
 
     public void loadStringFloat() {
-        String floated = (String) XorStringDecoder.decode(new byte[]{}, "", 0f);
+        String floated = XorStringDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -13,6 +13,6 @@ public class ToggleFragment extends Fragment {
     }
 
     public void loadObjectInt() {
-        Object idx = (Object) XorStringDecoder.decode(new byte[]{}, "", 5);
+        Object idx = XorStringDecoder.decode(new byte[]{}, "", 5);
     }
 }
