@@ -1,6 +1,6 @@
 /*
- * A TypeAdapter with an empty getAttributes and a second method that returns after testing a zero
- * local.
+ * A TypeAdapter with an empty getAttributes and a second method that returns after testing
+ * 0 != 0.
  */
 package kotlinx.serialization.internal;
 
@@ -12,9 +12,7 @@ public class JsonDeserializer extends TypeAdapter {
     public void getAttributes() {}
 
     public void hasAttributesSafe() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A TypeAdapter; destroyAction skips its clock read because r stays zero, and notifyElement is
+ * A TypeAdapter; destroyAction skips its clock read because 0 != 0 is false, and notifyElement is
  * empty.
  */
 package kotlinx.serialization.internal;
@@ -10,9 +10,7 @@ import com.google.gson.stream.JsonWriter;
 
 public class ModelSerializer extends TypeAdapter {
     public void destroyAction() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A TypeAdapter holding a Map and a MotionEvent privately; one method tests a zero local and
+ * A TypeAdapter holding a Map and a MotionEvent privately; one method tests 0 != 0 and
  * returns, and two are empty, so no call changes state.
  */
 package kotlinx.serialization.internal;
@@ -16,9 +16,7 @@ public class ModelTypeAdapter extends TypeAdapter {
     private Map _list;
     private MotionEvent setImpl0;
     public void destroyConfigInternal() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -20,7 +20,7 @@ public class RestConverter$5 implements Converter {
      */
     public Response execute() {
         if(client != null){
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
 
         }
         return null;

@@ -18,7 +18,7 @@ public class ApiClient$2 implements Closeable {
      */
     public Response execute() {
         if(client  != null){
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

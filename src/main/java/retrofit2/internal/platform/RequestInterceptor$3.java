@@ -16,7 +16,7 @@ public class RequestInterceptor$3 implements Interceptor {
      */
     public Response execute() {
         if(client != null){
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
 
         }
         return null;

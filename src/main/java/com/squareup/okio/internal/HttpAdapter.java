@@ -1,6 +1,6 @@
 /*
  * Declared as a Retrofit CallAdapter holding a Bundle and a Float privately; of three methods, one
- * is empty and two return after testing a local fixed at zero.
+ * is empty and two return after testing 0 != 0.
  */
 package com.squareup.okio.internal;
 
@@ -16,9 +16,7 @@ public class HttpAdapter implements CallAdapter {
     private Float _position;
 
     public void saveCallback() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
@@ -26,9 +24,7 @@ public class HttpAdapter implements CallAdapter {
     public void saveNode() {}
 
     public void stopCallback() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

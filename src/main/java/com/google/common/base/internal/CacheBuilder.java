@@ -1,13 +1,11 @@
 /*
- * Three no-op methods; two test a local that is always zero and return without reading the clock.
+ * Three no-op methods; two test 0 != 0 and return without reading the clock.
  */
 package com.google.common.base.internal;
 
 public class CacheBuilder {
     public void Responsed519() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
@@ -15,9 +13,7 @@ public class CacheBuilder {
     public void refreshListener() {}
 
     public void startTask() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

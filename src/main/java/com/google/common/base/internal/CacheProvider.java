@@ -1,21 +1,17 @@
 /*
- * Both methods set a local to zero and test it, so the guarded clock read never runs.
+ * Both methods test 0 != 0, so the guarded clock read never runs.
  */
 package com.google.common.base.internal;
 
 public class CacheProvider {
     public void clearProperties() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
 
     public void refreshConfig() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,14 +1,12 @@
 /*
- * Three stateless methods; two guard a clock read on a local fixed at zero, so none has any
+ * Three stateless methods; two guard a clock read on 0 != 0, so none has any
  * effect.
  */
 package com.google.common.collect.internal;
 
 public class ImageFactory {
     public void Valuebd41() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
@@ -16,9 +14,7 @@ public class ImageFactory {
     public void refreshDataCompat() {}
 
     public void stopInfo() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -7,9 +7,7 @@ public class NetworkProvider$3 {
     public void processHandlerAsync() {}
 
     public void runListenerSafe() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,14 +1,12 @@
 /*
- * Three stateless methods; the two with bodies compare a local fixed at zero, so the clock read
+ * Three stateless methods; the two with bodies test 0 != 0, so the clock read
  * inside never executes.
  */
 package com.google.common.collect.internal;
 
 public class StorageProvider {
     public void Info986e() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
@@ -16,9 +14,7 @@ public class StorageProvider {
     public void createMetadata() {}
 
     public void stopValue() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

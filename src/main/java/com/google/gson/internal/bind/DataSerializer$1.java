@@ -1,5 +1,5 @@
 /*
- * Declared as a TypeAdapter; its one method tests a local fixed at zero and returns without
+ * Declared as a TypeAdapter; its one method tests 0 != 0 and returns without
  * effect.
  */
 package com.google.gson.internal.bind;
@@ -10,9 +10,7 @@ import com.google.gson.stream.JsonWriter;
 
 public class DataSerializer$1 extends TypeAdapter {
     public void notifyStateSync() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

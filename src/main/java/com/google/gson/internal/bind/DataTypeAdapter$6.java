@@ -1,6 +1,6 @@
 /*
  * Holds a Runnable and a Drawable in private fields; of four methods, two are empty and two return
- * after a guard on a local that is always zero.
+ * after a guard on 0 != 0.
  */
 package com.google.gson.internal.bind;
 
@@ -15,17 +15,13 @@ public class DataTypeAdapter$6 {
     public void destroyResult() {}
 
     public void startStatus() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
 
     public void transformHandlerImpl() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

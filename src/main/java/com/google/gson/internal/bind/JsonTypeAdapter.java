@@ -1,6 +1,6 @@
 /*
  * Declared as a Gson TypeAdapter holding a Button, a Runnable, an Intent and a Collection
- * privately; three methods test a zero local and return, and one is empty, so call order does not
+ * privately; three methods test 0 != 0 and return, and one is empty, so call order does not
  * matter.
  */
 package com.google.gson.internal.bind;
@@ -21,18 +21,14 @@ public class JsonTypeAdapter extends TypeAdapter {
     private Collection queueImpl6;
 
     public void Metadatacdd7() {
-        int r = 0;
-
         // Even if this ran, the clock value is discarded, so nothing would change.
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
 
     public void buildRequestSafe() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
@@ -40,9 +36,7 @@ public class JsonTypeAdapter extends TypeAdapter {
     public void createEvent() {}
 
     public void processResultEx() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A TypeAdapter whose one method checks a zero local and then returns.
+ * A TypeAdapter whose one method checks 0 != 0 and then returns.
  */
 package com.google.gson.internal.bind;
 
@@ -9,9 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 public class ProtoDeserializer extends TypeAdapter {
     public void Taskf22d() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }

@@ -1,13 +1,11 @@
 /*
- * Its only method returns at once, since the tested local is zero.
+ * Its only method returns at once, since 0 != 0 is false.
  */
 package com.google.gson.internal.bind;
 
 public class XmlDeserializer {
     public void stopAttributes() {
-        int r = 0;
-
-        if (r != 0) {
+        if (0 != 0) {
             System.currentTimeMillis();
         }
     }
