@@ -8,7 +8,7 @@ import java.util.List;
 public class ProtoTypeAdapter {
     private Float this$array;
     private List[] offsetImpl9;
-    public void Status5ec3() {}
+    public void status() {}
 
     public void invokeValue() {}
 }

@@ -16,7 +16,7 @@ public class RestAdapter  implements CallAdapter {
     private Double _result;
     private Bitmap _flag;
 
-    public void Statuscfa5(){
+    public void status(){
         // Constant condition: the body never runs.
         if (0 != 0) {
             System.currentTimeMillis();

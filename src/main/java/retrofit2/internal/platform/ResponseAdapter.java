@@ -11,13 +11,13 @@ public class ResponseAdapter  implements CallAdapter {
     private Double buffer;
     private Float val$buffer;
 
-    public void Callback9c91() {
+    public void callback() {
     }
 
-    public void Callbackecaa(){
+    public void callbackSecond(){
     }
 
-    public void Details610a(){
+    public void details(){
     }
 
     /**

@@ -4,7 +4,7 @@
 package com.google.common.base.internal;
 
 public class CacheBuilder {
-    public void Responsed519() {
+    public void response() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

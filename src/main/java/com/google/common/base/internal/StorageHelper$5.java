@@ -4,7 +4,7 @@
 package com.google.common.base.internal;
 
 public class StorageHelper$5 {
-    public void Attributes5532() {}
+    public void attributes() {}
 
-    public void Stateb1d2() {}
+    public void state() {}
 }

@@ -4,5 +4,5 @@
 package com.google.common.collect.internal;
 
 public class CacheUtils {
-    public void Contextc06e() {}
+    public void context() {}
 }

@@ -5,7 +5,7 @@
 package com.google.common.collect.internal;
 
 public class ImageFactory {
-    public void Valuebd41() {
+    public void value() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

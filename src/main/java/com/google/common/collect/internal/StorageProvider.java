@@ -5,7 +5,7 @@
 package com.google.common.collect.internal;
 
 public class StorageProvider {
-    public void Info986e() {
+    public void info() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

@@ -10,7 +10,7 @@ public class DataTypeAdapter$6 {
     private Runnable mname1;
     private Drawable _set;
 
-    public void Status5973() {}
+    public void status() {}
 
     public void destroyResult() {}
 

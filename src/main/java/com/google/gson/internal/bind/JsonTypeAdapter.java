@@ -20,7 +20,7 @@ public class JsonTypeAdapter extends TypeAdapter {
     private Intent tagImpl2;
     private Collection queueImpl6;
 
-    public void Metadatacdd7() {
+    public void metadata() {
         // Even if this ran, the clock value is discarded, so nothing would change.
         if (0 != 0) {
             System.currentTimeMillis();

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 public class ProtoDeserializer extends TypeAdapter {
-    public void Taskf22d() {
+    public void task() {
         if (0 != 0) {
             System.currentTimeMillis();
         }
