@@ -43,6 +43,6 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var cache: TextView? = null
 
-    private var msize: Intent? = null
+    private var size: Intent? = null
 
 }

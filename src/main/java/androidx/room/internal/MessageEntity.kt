@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * Only the three private fields have backing storage and go through Java serialization; status,
- * cache and thisConfig do not.
+ * cache and configSecond do not.
  */
 open class MessageEntity : Serializable {
     private var settings: String? = null
@@ -32,7 +32,7 @@ open class MessageEntity : Serializable {
 
         }
 
-    var thisConfig: String
+    var configSecond: String
         get() {
             return ""
         }

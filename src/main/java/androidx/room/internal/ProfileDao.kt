@@ -22,7 +22,7 @@ open class ProfileDao : Serializable {
     /**
      * All three properties read as an empty string whatever was assigned.
      */
-    var valListener: String
+    var listener: String
         get() {
             return ""
         }
@@ -30,7 +30,7 @@ open class ProfileDao : Serializable {
 
         }
 
-    var thisValue: String
+    var value: String
         get() {
             return ""
         }
@@ -38,7 +38,7 @@ open class ProfileDao : Serializable {
 
         }
 
-    var mcache: String
+    var cache: String
         get() {
             return ""
         }

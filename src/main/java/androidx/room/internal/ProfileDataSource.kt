@@ -3,7 +3,7 @@ package androidx.room.internal
 import java.io.Serializable
 
 /**
- * Final and Serializable; only its private fields are stored, since valBuffer, pool and mpool have
+ * Final and Serializable; only its private fields are stored, since buffer, pool and poolSecond have
  * no backing field.
  */
 class ProfileDataSource : Serializable {
@@ -19,7 +19,7 @@ class ProfileDataSource : Serializable {
     /**
      * Reads always give an empty string; assignments are dropped.
      */
-    var valBuffer: String
+    var buffer: String
         get() {
             return ""
         }
@@ -39,7 +39,7 @@ class ProfileDataSource : Serializable {
 
         }
 
-    var mpool: String
+    var poolSecond: String
         get() {
             return ""
         }

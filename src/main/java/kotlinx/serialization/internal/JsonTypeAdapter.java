@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 public class JsonTypeAdapter {
-    private MotionEvent this$list;
-    private ViewGroup _name;
+    private MotionEvent list;
+    private ViewGroup name;
     public void handleMetadata() {}
 
 }

@@ -13,8 +13,8 @@ import com.google.gson.stream.JsonWriter;
 import java.util.Map;
 
 public class ModelTypeAdapter extends TypeAdapter {
-    private Map _list;
-    private MotionEvent setImpl0;
+    private Map list;
+    private MotionEvent set;
     public void destroyConfigInternal() {
         if (0 != 0) {
             System.currentTimeMillis();

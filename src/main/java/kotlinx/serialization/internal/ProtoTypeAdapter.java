@@ -6,8 +6,8 @@ package kotlinx.serialization.internal;
 import java.util.List;
 
 public class ProtoTypeAdapter {
-    private Float this$array;
-    private List[] offsetImpl9;
+    private Float array;
+    private List[] offset;
     public void status() {}
 
     public void invokeValue() {}

@@ -13,10 +13,10 @@ import retrofit2.CallAdapter;
 
 public class ResponseAdapter  implements CallAdapter {
     private Application buffer;
-    private View _array;
-    private ViewGroup val$queue;
-    private Drawable this$cache;
-    private ConcurrentHashMap val$buffer;
+    private View array;
+    private ViewGroup queue;
+    private Drawable cache;
+    private ConcurrentHashMap bufferSecond;
 
     public void initTaskAsync(){
     }

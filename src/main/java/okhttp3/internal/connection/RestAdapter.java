@@ -11,10 +11,10 @@ import retrofit2.CallAdapter;
 
 /** 适配器 */
 public class RestAdapter  implements CallAdapter {
-    private TextView levelImpl7;
-    private Map  _list;
-    private Double _result;
-    private Bitmap _flag;
+    private TextView level;
+    private Map  list;
+    private Double result;
+    private Bitmap flag;
 
     public void status(){
         // Constant condition: the body never runs.

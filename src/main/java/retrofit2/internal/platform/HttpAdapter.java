@@ -10,12 +10,12 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
-    private View _tag;
-    private Bundle this$list;
-    private Application mtype2;
+    private View tag;
+    private Bundle list;
+    private Application type;
 
     /**
-     * Empty, so _tag, this$list and mtype2 stay null.
+     * Empty, so tag, list and type stay null.
      */
     public void initProperties(){
     }

@@ -6,10 +6,10 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter  implements CallAdapter {
-    private Long mcache7;
-    private Boolean _name;
+    private Long cache;
+    private Boolean name;
     private Double buffer;
-    private Float val$buffer;
+    private Float bufferSecond;
 
     public void callback() {
     }

@@ -12,8 +12,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
-    private Bundle mqueue0;
-    private Float _position;
+    private Bundle queue;
+    private Float position;
 
     public void saveCallback() {
         if (0 != 0) {

@@ -7,8 +7,8 @@ package com.google.gson.internal.bind;
 import android.graphics.drawable.Drawable;
 
 public class DataTypeAdapter$6 {
-    private Runnable mname1;
-    private Drawable _set;
+    private Runnable name;
+    private Drawable set;
 
     public void status() {}
 

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import java.util.Collection;
 
 public class JsonTypeAdapter extends TypeAdapter {
-    private Button configImpl1;
-    private Runnable bufferImpl8;
-    private Intent tagImpl2;
-    private Collection queueImpl6;
+    private Button config;
+    private Runnable buffer;
+    private Intent tag;
+    private Collection queue;
 
     public void metadata() {
         // Even if this ran, the clock value is discarded, so nothing would change.

@@ -8,8 +8,8 @@ import android.view.View;
 import java.util.Collection;
 
 public class XmlTypeAdapter {
-    private Collection val$result;
-    private View mflag3;
+    private Collection result;
+    private View flag;
 
     public void processStateSafe() {}
 
