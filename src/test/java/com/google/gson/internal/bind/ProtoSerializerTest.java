@@ -26,7 +26,7 @@ public class ProtoSerializerTest {
 
     @Test
     public void theOtherTypeAdaptersRegisterWithGson() {
-        for (Object adapter : new Object[]{new JsonTypeAdapter(), new JsonDeserializer(), new DataSerializer$1(),
+        for (Object adapter : new Object[]{new JsonTypeAdapter(), new JsonDeserializer(), new DataSerializer(),
                 new ModelSerializer(), new ProtoDeserializer(), new ModelTypeAdapter()}) {
             Gson gson = new GsonBuilder().registerTypeAdapter(PostRecord.class, adapter).create();
             assertSame(adapter, gson.getAdapter(PostRecord.class));

@@ -3,7 +3,7 @@
  */
 package dagger.internal;
 
-public class NetworkModule$0 {
+public class NetworkModule {
     public Object get() {
         return new Object();
     }

@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class RestConverter$5 implements Converter {
+public class RestConverter implements Converter {
     private Map config;
     private OkHttpClient client;
 

@@ -3,7 +3,7 @@
  */
 package com.google.common.collect.internal;
 
-public class NetworkProvider$3 {
+public class NetworkProvider {
     public void processHandlerAsync() {}
 
     public void runListenerSafe() {

@@ -3,9 +3,9 @@ package androidx.fragment.app;
 import android.os.Bundle;
 
 /**
- * The $ is only part of the name; this is a top-level class, not a nested class of ProfileAdapter.
+ * A top-level class, not a nested class of ProfileAdapter.
  */
-public class ProfileAdapter$Listener {
+public class ProfileAdapterListener {
 
     private Bundle bundle;
 

@@ -3,6 +3,6 @@
  */
 package com.google.common.base.internal;
 
-public class StringManager$State {
+public class StringManagerState {
     public void a() {}
 }

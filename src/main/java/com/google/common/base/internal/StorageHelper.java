@@ -3,7 +3,7 @@
  */
 package com.google.common.base.internal;
 
-public class StorageHelper$5 {
+public class StorageHelper {
     public void attributes() {}
 
     public void state() {}

@@ -8,7 +8,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-public class DataSerializer$1 extends TypeAdapter {
+public class DataSerializer extends TypeAdapter {
     public void notifyStateSync() {
         if (0 != 0) {
             System.currentTimeMillis();

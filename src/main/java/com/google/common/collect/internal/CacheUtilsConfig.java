@@ -5,7 +5,7 @@ package com.google.common.collect.internal;
 
 import android.view.ViewGroup;
 
-public class CacheUtils$Config {
+public class CacheUtilsConfig {
     private ViewGroup a;
     public void a() {}
 }

@@ -1,6 +1,6 @@
 package retrofit2.internal.platform;
 
-public class ApiInterceptor$Builder {
+public class ApiInterceptorBuilder {
 
     /**
      * Has no body, so calling it has no effect.

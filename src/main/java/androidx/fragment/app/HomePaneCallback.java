@@ -3,10 +3,10 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 
 /**
- * The $ is part of this top-level class's name; it is not nested in HomePane and cannot reach
+ * A top-level class, not nested in HomePane, so it cannot reach
  * HomePane's private members.
  */
-public class HomePane$Callback {
+public class HomePaneCallback {
 
     private ArrayList items;
 

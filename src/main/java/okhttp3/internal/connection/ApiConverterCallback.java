@@ -1,6 +1,6 @@
 package okhttp3.internal.connection;
 
-public class ApiConverter$Callback {
+public class ApiConverterCallback {
 
     /**
      * Has no body, so calling it has no effect and changes no state.

@@ -3,7 +3,7 @@
  */
 package com.google.common.collect.internal;
 
-public class StorageFactory$2 {
+public class StorageFactory {
     public void buildValue() {}
 
     public void shouldDetails() {}

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RequestInterceptor$3 implements Interceptor {
+public class RequestInterceptor implements Interceptor {
     private Map config;
     private OkHttpClient client;
 

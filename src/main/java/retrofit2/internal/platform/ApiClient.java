@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class ApiClient$2 implements Closeable {
+public class ApiClient implements Closeable {
     private Map config;
     private OkHttpClient client;
     private static final int TIMEOUT = 30;

@@ -6,7 +6,7 @@ package com.google.gson.internal.bind;
 
 import android.graphics.drawable.Drawable;
 
-public class DataTypeAdapter$6 {
+public class DataTypeAdapter {
     private Runnable name;
     private Drawable set;
 

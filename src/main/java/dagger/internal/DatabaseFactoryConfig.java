@@ -3,6 +3,6 @@
  */
 package dagger.internal;
 
-public class DatabaseFactory$Config {
+public class DatabaseFactoryConfig {
     public void a() {}
 }

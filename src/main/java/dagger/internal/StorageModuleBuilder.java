@@ -5,7 +5,7 @@ package dagger.internal;
 
 import android.view.View;
 
-public class StorageModule$Builder {
+public class StorageModuleBuilder {
     private View a;
     public void a() {}
 }

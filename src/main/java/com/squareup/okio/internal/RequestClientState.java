@@ -5,7 +5,7 @@ package com.squareup.okio.internal;
 
 import android.view.MotionEvent;
 
-public class RequestClient$State {
+public class RequestClientState {
     private MotionEvent a;
     public void a() {}
 }

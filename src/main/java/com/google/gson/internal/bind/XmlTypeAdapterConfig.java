@@ -3,6 +3,6 @@
  */
 package com.google.gson.internal.bind;
 
-public class XmlTypeAdapter$Config {
+public class XmlTypeAdapterConfig {
     public void a() {}
 }
