@@ -4,5 +4,5 @@
 package dagger.internal;
 
 public class DatabaseFactoryConfig {
-    public void a() {}
+    public void apply() {}
 }

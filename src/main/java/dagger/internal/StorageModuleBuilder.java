@@ -6,6 +6,6 @@ package dagger.internal;
 import android.view.View;
 
 public class StorageModuleBuilder {
-    private View a;
-    public void a() {}
+    private View view;
+    public void build() {}
 }

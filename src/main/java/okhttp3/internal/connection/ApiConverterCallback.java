@@ -5,6 +5,6 @@ public class ApiConverterCallback {
     /**
      * Has no body, so calling it has no effect and changes no state.
      */
-    public void a(){
+    public void invoke(){
     }
 }

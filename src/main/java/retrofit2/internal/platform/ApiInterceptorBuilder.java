@@ -5,7 +5,7 @@ public class ApiInterceptorBuilder {
     /**
      * Has no body, so calling it has no effect.
      */
-    public void a() {
+    public void build() {
     }
 
 

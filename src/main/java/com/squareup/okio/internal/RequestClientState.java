@@ -6,6 +6,6 @@ package com.squareup.okio.internal;
 import android.view.MotionEvent;
 
 public class RequestClientState {
-    private MotionEvent a;
-    public void a() {}
+    private MotionEvent event;
+    public void apply() {}
 }

@@ -4,5 +4,5 @@
 package com.google.common.base.internal;
 
 public class StringManagerState {
-    public void a() {}
+    public void apply() {}
 }

@@ -6,6 +6,6 @@ package com.google.common.collect.internal;
 import android.view.ViewGroup;
 
 public class CacheUtilsConfig {
-    private ViewGroup a;
-    public void a() {}
+    private ViewGroup container;
+    public void apply() {}
 }

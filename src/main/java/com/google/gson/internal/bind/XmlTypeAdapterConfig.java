@@ -4,5 +4,5 @@
 package com.google.gson.internal.bind;
 
 public class XmlTypeAdapterConfig {
-    public void a() {}
+    public void apply() {}
 }
